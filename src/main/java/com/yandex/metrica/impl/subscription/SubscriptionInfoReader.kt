@@ -32,7 +32,7 @@ object SubscriptionInfoReader {
                 } else {
                     subscriptionInfo.mnc
                 },
-                roaming = subscriptionInfo.dataRoaming == 1,
+                roaming = subscriptionInfo.dataRoaming == SubscriptionManager.DATA_ROAMING_ENABLE,
                 name = subscriptionInfo.carrierName?.toString(),
             )
         } ?: emptyList()
