@@ -16,7 +16,7 @@ object ServiceCallHelper {
         serviceName: String,
         whatItDoes: String,
         serviceDescription: String
-    ): Any? =
+    ): R? =
         try {
             @Suppress("UNCHECKED_CAST")
             val service = context.getSystemService(serviceName) as T?

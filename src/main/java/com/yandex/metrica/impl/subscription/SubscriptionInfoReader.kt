@@ -2,7 +2,6 @@ package com.yandex.metrica.impl.subscription
 
 import android.content.Context
 import android.os.Build
-import android.telephony.SubscriptionInfo
 import android.telephony.SubscriptionManager
 
 object SubscriptionInfoReader {
@@ -12,13 +11,13 @@ object SubscriptionInfoReader {
      */
     @JvmStatic
     fun getActiveSubscriptions(context: Context): List<SimSubscription> =
-        (ServiceCallHelper.callService(
+        ServiceCallHelper.callService(
             { subscriptionManager: SubscriptionManager -> subscriptionManager.activeSubscriptionInfoList },
             context,
             Context.TELEPHONY_SUBSCRIPTION_SERVICE,
             "getting active subcription info list",
             "SubscriptionManager"
-        ) as List<SubscriptionInfo>?)?.map { subscriptionInfo ->
+        )?.map { subscriptionInfo ->
             SimSubscription(
                 mcc = if (ServiceCallHelper.isApiLevel(Build.VERSION_CODES.Q)) {
                     // From Q onward MCC and MNC are read through SubscriptionIdHelper. Below Q,
